@@ -10,4 +10,4 @@ abstract class ReactActivity : Activity() {
   protected abstract fun createReactActivityDelegate(): ReactActivityDelegate
 }
 
-class ReactActivityDelegate(val activity: ReactActivity, val mainComponentName: String, val fabricEnabled: Boolean)
+class ReactActivityDelegate(activity: ReactActivity, val mainComponentName: String, val fabricEnabled: Boolean)
